@@ -30,7 +30,7 @@ public class BillyModelProcedure extends AnimatedGeoModel<BillyEntity.CustomEnti
 		super.setCustomAnimations(animatable, instanceId, animationEvent);
 		IBone head = this.getAnimationProcessor().getBone("head");
 		// Assumes the event carries at least one EntityModelData; an empty list throws here.
-		EntityModelData extraData = (EntityModelData) animationEvent.getExtraDataOfType(EntityModelData.class).get(0);
+		EntityModelData extraData = animationEvent.getExtraDataOfType(EntityModelData.class).get(0);
 		animatable.getFactory().getOrCreateAnimationData(instanceId);
 		// Head pitch arrives in degrees and bones rotate in radians, e.g. 90 degrees becomes about
 		// 1.571.

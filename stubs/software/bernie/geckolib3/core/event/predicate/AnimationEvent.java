@@ -10,7 +10,7 @@ public class AnimationEvent {
 		this.extraData = List.of(extraData);
 	}
 
-	public List<Object> getExtraDataOfType(Class<?> type) {
-		return extraData.stream().filter(type::isInstance).toList();
+	public <T> List<T> getExtraDataOfType(Class<T> type) {
+		return extraData.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 }
